@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<C> {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
