@@ -1,0 +1,9 @@
+package net.mcreator.gproductions.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CapataliteBlockBlock extends Block {
+	public CapataliteBlockBlock() {
+		super(new Properties());
+	}
+}

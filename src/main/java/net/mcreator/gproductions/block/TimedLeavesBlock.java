@@ -1,0 +1,9 @@
+package net.mcreator.gproductions.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TimedLeavesBlock extends Block {
+	public TimedLeavesBlock() {
+		super(new Properties());
+	}
+}

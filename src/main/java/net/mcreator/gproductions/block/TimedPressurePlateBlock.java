@@ -1,0 +1,9 @@
+package net.mcreator.gproductions.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TimedPressurePlateBlock extends Block {
+	public TimedPressurePlateBlock() {
+		super(new Properties());
+	}
+}
