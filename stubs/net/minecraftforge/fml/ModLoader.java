@@ -17,8 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static final IEventBus MOD_BUS = new IEventBus();
-	private static final IEventBus FORGE_BUS = new IEventBus();
+	public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static final ColorHandlerEvent.Block BLOCK_COLORS = new ColorHandlerEvent.Block();
 	public static final ColorHandlerEvent.Item ITEM_COLORS = new ColorHandlerEvent.Item();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();

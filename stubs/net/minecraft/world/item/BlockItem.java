@@ -11,7 +11,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	@Override
 	public String toString() {
 		return super.toString() + " of " + block;
 	}

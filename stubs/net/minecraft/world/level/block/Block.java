@@ -5,7 +5,6 @@ public class Block {
 	public Block(Properties properties) {
 	}
 
-	@Override
 	public String toString() {
 		return getClass().getSimpleName();
 	}

@@ -22,8 +22,8 @@ class GProductionsModTest {
 	void registries() {
 		assertEquals(32, ForgeRegistries.ITEMS.size());
 		assertEquals("DoubleHighBlockItem of TimeflowerBlock", GProductionsModItems.TIMEFLOWER.get().toString());
-		assertEquals(GProductionsModEntities.COPPERBOT.get(),
-				((ForgeSpawnEggItem) GProductionsModItems.COPPERBOT.get()).type.get());
+		assertEquals("{g_productions:copperbot=" + ((ForgeSpawnEggItem) GProductionsModItems.COPPERBOT.get()).type.get()
+				+ "}", ForgeRegistries.ENTITIES.toString());
 		assertEquals("[Motive[width=64, height=64, name=g_productions:mmmmm]]",
 				ForgeRegistries.PAINTING_TYPES.values().toString());
 		assertEquals("[g_productions:purejoy]", ForgeRegistries.POTIONS.keySet().toString());
@@ -42,8 +42,8 @@ class GProductionsModTest {
 
 	@Test
 	void biomeFeatures() throws Exception {
-		assertEquals(GProductionsModBlocks.CAPATALITE_ORE.get(), ModLoader.loadBiome("plains").getGeneration()
-				.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).value().block());
+		assertEquals("PlacedFeature[feature=CapataliteOreFeature, block=CapataliteOreBlock]", ModLoader.loadBiome("plains")
+				.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).get(0).value().toString());
 		assertEquals(3, ModLoader.loadBiome("desert").getGeneration()
 				.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 	}

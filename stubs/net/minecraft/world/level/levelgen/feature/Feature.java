@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature<C> {
-	@Override
 	public String toString() {
 		return getClass().getSimpleName();
 	}
