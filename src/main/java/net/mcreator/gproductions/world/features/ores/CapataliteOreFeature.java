@@ -17,6 +17,7 @@ public class CapataliteOreFeature extends Feature<Object> {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return new Holder<>(new PlacedFeature(GProductionsModFeatures.CAPATALITE_ORE.get(), GProductionsModBlocks.CAPATALITE_ORE.get()));
+		return new Holder<>(
+				new PlacedFeature(GProductionsModFeatures.CAPATALITE_ORE.get(), GProductionsModBlocks.CAPATALITE_ORE.get()));
 	}
 }

@@ -17,6 +17,7 @@ public class SparkbloomFeature extends Feature<Object> {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return new Holder<>(new PlacedFeature(GProductionsModFeatures.SPARKBLOOM.get(), GProductionsModBlocks.SPARKBLOOM.get()));
+		return new Holder<>(
+				new PlacedFeature(GProductionsModFeatures.SPARKBLOOM.get(), GProductionsModBlocks.SPARKBLOOM.get()));
 	}
 }

@@ -17,6 +17,7 @@ public class TimeflowerFeature extends Feature<Object> {
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
-		return new Holder<>(new PlacedFeature(GProductionsModFeatures.TIMEFLOWER.get(), GProductionsModBlocks.TIMEFLOWER.get()));
+		return new Holder<>(
+				new PlacedFeature(GProductionsModFeatures.TIMEFLOWER.get(), GProductionsModBlocks.TIMEFLOWER.get()));
 	}
 }
